@@ -18,10 +18,10 @@ public class AppTest {
 
     @Test
     public void everyIdInRNamesItsResource() throws Exception {
+        var resources = RuntimeEnvironment.getApplication().getResources();
         for (var type : R.class.getClasses()) {
             for (var field : type.getFields()) {
-                var name = RuntimeEnvironment.getApplication().getResources().getResourceEntryName(field.getInt(null));
-                assertEquals(field.getName(), name.replace('.', '_'));
+                assertEquals(field.getName(), resources.getResourceEntryName(field.getInt(null)).replace('.', '_'));
             }
         }
     }
